@@ -1,0 +1,8 @@
+package mod.CrashBandicootCraft.achievement;
+
+public class CBC_Achievement
+{
+	public static void register()
+	{
+	}
+}

@@ -1,0 +1,5 @@
+package mod.CrashBandicootCraft.block;
+
+public class CBC_BoxGenerator
+{
+}

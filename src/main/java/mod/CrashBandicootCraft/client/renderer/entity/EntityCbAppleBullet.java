@@ -1,0 +1,5 @@
+package mod.CrashBandicootCraft.client.renderer.entity;
+
+public class EntityCbAppleBullet
+{
+}

@@ -1,0 +1,5 @@
+package mod.CrashBandicootCraft.proxy;
+
+public class ClientSideProxy extends CommonSideProxy
+{
+}

@@ -1,0 +1,8 @@
+package mod.CrashBandicootCraft.proxy;
+
+public class CommonSideProxy
+{
+	public void registerRenderers()
+	{
+	}
+}

@@ -1,0 +1,20 @@
+// Forge stand-in.
+package cpw.mods.fml.common;
+
+public @interface Mod
+{
+	String modid();
+
+	String name();
+
+	String version();
+
+	@interface Metadata
+	{
+		String value();
+	}
+
+	@interface EventHandler
+	{
+	}
+}

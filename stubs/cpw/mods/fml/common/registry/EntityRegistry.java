@@ -1,0 +1,9 @@
+// Forge stand-in.
+package cpw.mods.fml.common.registry;
+
+public class EntityRegistry
+{
+	public static void registerModEntity(Class<?> entity, String name, int id, Object mod, int range, int frequency, boolean velocity)
+	{
+	}
+}
