@@ -1,10 +1,11 @@
 package mod.CrashBandicootCraft;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotNull;
 
 import cpw.mods.fml.common.Loader;
 
+import mod.CrashBandicootCraft.achievement.CBC_Achievement;
 import mod.CrashBandicootCraft.block.CBC_BlockCore;
 import mod.CrashBandicootCraft.item.CBC_ItemCore;
 
@@ -17,7 +18,8 @@ public class CBC_CoreTest
 	{
 		Loader.main(null);
 		assertEquals(CBC_Core.MODNAME, CBC_Core.meta.name);
-		assertSame(CBC_Core.tabCBC, CBC_ItemCore.exclamationItem.tab);
-		assertSame(CBC_Core.tabCBC, CBC_BlockCore.boxBlock.tab);
+		assertEquals(CBC_Core.tabCBC, CBC_ItemCore.exclamationItem.tab);
+		assertEquals(CBC_Core.tabCBC, CBC_BlockCore.boxBlock.tab);
+		assertNotNull(CBC_Achievement.exclamation);
 	}
 }
